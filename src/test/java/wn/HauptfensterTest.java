@@ -1,0 +1,106 @@
+/*
+ * Tests der Jobs durch das Hauptfenster, wie main() es baut: Werte eingeben, Berechnen druecken,
+ * die drei Netze in ein BufferedImage zeichnen.
+ */
+package wn;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.awt.Color;
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.image.BufferedImage;
+
+import javax.swing.AbstractButton;
+import javax.swing.JComponent;
+import javax.swing.JTable;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+public class HauptfensterTest {
+
+	private Hauptfenster fenster;
+
+	@Before
+	public void setUp() {
+		fenster = new Hauptfenster();
+	}
+
+	@After
+	public void tearDown() {
+		fenster.dispose();
+	}
+
+	// erste Komponente der Klasse typ (bei Buttons mit dem Text text) im Baum unter c
+	static <T extends Component> T finde(Container c, Class<T> typ, String text) {
+		for (Component k : c.getComponents()) {
+			if (typ.isInstance(k) && (text == null || text.equals(((AbstractButton) k).getText())))
+				return typ.cast(k);
+			if (k instanceof Container) {
+				T t = finde((Container) k, typ, text);
+				if (t != null)
+					return t;
+			}
+		}
+		return null;
+	}
+
+	private void berechne(String... werte) {
+		JTable tabelle = finde(fenster.getContentPane(), JTable.class, null);
+		for (int i = 0; i < werte.length; i++)
+			tabelle.setValueAt(werte[i], i, 0);
+		finde(fenster.getContentPane(), AbstractButton.class, "Berechnen").doClick();
+	}
+
+	// zeichnet ein Netz in ein Bild und sagt, ob eine rote Ausgleichsgerade darin ist
+	static boolean hatRoteLinie(JComponent netz) {
+		BufferedImage bild = new BufferedImage(770, 728, BufferedImage.TYPE_INT_RGB);
+		netz.paint(bild.getGraphics());
+		for (int x = 0; x < bild.getWidth(); x++)
+			for (int y = 0; y < bild.getHeight(); y++)
+				if (bild.getRGB(x, y) == Color.red.getRGB())
+					return true;
+		return false;
+	}
+
+	@Test
+	public void berechnenFuelltWerteUndAlleNetzeZeichnenDieGerade() {
+		berechne("12", "15,5", null, "9", "20", "17");
+		assertEquals(5, Hauptfenster.rows);
+		assertEquals(0, Hauptfenster.err_count);
+		assertEquals(9, Hauptfenster.list[0], 0);
+		assertEquals(20, Hauptfenster.list[4], 0);
+		assertEquals(14.7, Hauptfenster.x_quer, 1e-9);
+		assertEquals(Math.sqrt(73.8 / 4), Hauptfenster.s, 1e-9);
+		assertTrue(hatRoteLinie(finde(fenster.getContentPane(), wn_netz_nv.class, null)));
+		assertTrue(hatRoteLinie(finde(fenster.getContentPane(), wn_netz_log_nv.class, null)));
+		assertTrue(hatRoteLinie(finde(fenster.getContentPane(), wn_netz_weibull.class, null)));
+	}
+
+	@Test
+	public void t0VerschiebtDieWeibullWerte() {
+		finde(fenster.getContentPane(), javax.swing.JTextField.class, null).setText("2,5");
+		berechne("12", "9");
+		assertEquals(6.5, Hauptfenster.list2[0], 1e-9);
+		assertEquals(9.5, Hauptfenster.list2[1], 1e-9);
+	}
+
+	@Test
+	public void keineZahlWirdGemeldetUndNichtsGezeichnet() {
+		berechne("12", "abc", "9");
+		assertEquals(1, Hauptfenster.err_count);
+		assertEquals("Eingabefehler: 1 keine Zahl", Hauptfenster.jLabel_Eingabefehler.getText());
+		assertFalse(hatRoteLinie(finde(fenster.getContentPane(), wn_netz_nv.class, null)));
+	}
+
+	@Test
+	public void nullIstImLogNetzNichtBerechenbar() {
+		berechne("0", "12");
+		assertFalse(hatRoteLinie(finde(fenster.getContentPane(), wn_netz_log_nv.class, null)));
+		assertEquals("Logarithmus nicht berechenbar", Hauptfenster.jLabel_Eingabefehler.getText());
+	}
+}
