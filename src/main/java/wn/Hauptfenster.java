@@ -14,6 +14,8 @@ import java.awt.FlowLayout;
 import java.awt.GridLayout;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
+import java.awt.event.MouseAdapter;
+import java.awt.event.MouseEvent;
 import java.util.Arrays;
 
 import javax.swing.JButton;
@@ -50,6 +52,8 @@ public class Hauptfenster extends JFrame {
 	public static double[] list2 = new double[0];
 	// Statuszeile fuer Eingabefehler
 	public static JLabel jLabel_Eingabefehler = null;
+	// Koordinaten unter dem Mauszeiger, von den Netzen hinter "Mauszeigerkoordinaten: " gezeichnet
+	public static String mauszeigerkoordinaten = "";
 
 	// Panels, Tabelle und Button
 	private JPanel jContentPane = null;
@@ -220,8 +224,41 @@ public class Hauptfenster extends JFrame {
 			panel.add(achse);
 		}
 		netz.setBounds(60, 11, 770, hoehe);
+		Mauszeiger maus = new Mauszeiger();
+		netz.addMouseListener(maus);
+		netz.addMouseMotionListener(maus);
 		panel.add(netz);
 		return panel;
+	}
+
+	/**
+	 * Rechnet die Mausposition in Netzkoordinaten um: x (bzw. t) aus den Achsengrenzen, die das
+	 * Netz beim Zeichnen speichert, P aus der Zeile (Zeile 334 ist 50 %, 100 Pixel je Einheit u).
+	 */
+	private class Mauszeiger extends MouseAdapter {
+		public void mouseMoved(MouseEvent e) {
+			double anteil = (e.getX() - 5) / 704.0;
+			String p = "   P = " + text(100 * StatFunctions.pnorm((334 - e.getY()) / 100.0, false)) + " %";
+			if (e.getSource() == netz_nv)
+				mauszeigerkoordinaten = "x = " + text(wn_netz_nv.anf + anteil * (wn_netz_nv.end - wn_netz_nv.anf)) + p;
+			else if (e.getSource() == netz_log_nv)
+				mauszeigerkoordinaten = "x = " + text(Math.pow(10, wn_netz_log_nv.links + anteil * wn_netz_log_nv.diff_total_log_achsen)) + p;
+			else
+				mauszeigerkoordinaten = "t = " + text(Math.pow(10, wn_netz_weibull.links + anteil * wn_netz_weibull.diff_total_log_achsen));
+			e.getComponent().repaint();
+		}
+
+		public void mouseExited(MouseEvent e) {
+			mauszeigerkoordinaten = "";
+			e.getComponent().repaint();
+		}
+	}
+
+	/**
+	 * Zahl auf vier Nachkommastellen gerundet, mit Dezimalkomma
+	 */
+	private static String text(double zahl) {
+		return String.valueOf(Math.round(zahl * 10000) / 10000.0).replace(".", ",");
 	}
 
 	/**

@@ -453,7 +453,7 @@ import javax.swing.JPanel;
 					//Mauszeigerkoordinaten
 					g.setColor(Color.black);
 					g.setFont(new Font("Arial", Font.PLAIN, 12));
-					g.drawString("Mauszeigerkoordinaten: ", 360, 719);
+					g.drawString("Mauszeigerkoordinaten: " + Hauptfenster.mauszeigerkoordinaten, 360, 719);
 				}
 			}
 		}

@@ -449,9 +449,7 @@ public class wn_netz_nv extends JPanel {
 			//maus-koordinaten
 				 g.setColor(Color.black);
 				 g.setFont(new Font("Arial",Font.PLAIN,12));
-				 // Only this caption is drawn at the bottom of the panel; paint draws no
-				 // coordinate values after it.
-				 g.drawString("Mauszeigerkoordinaten: ", 360, 719);
+				 g.drawString("Mauszeigerkoordinaten: " + Hauptfenster.mauszeigerkoordinaten, 360, 719);
 		  }	
 	}
 }

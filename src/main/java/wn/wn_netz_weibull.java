@@ -503,7 +503,7 @@ public class wn_netz_weibull extends JPanel {
 					
 					
 					g.setFont(new Font("Arial",Font.PLAIN,12));
-					g.drawString("Mauszeigerkoordinaten: ", 360, 719);
+					g.drawString("Mauszeigerkoordinaten: " + Hauptfenster.mauszeigerkoordinaten, 360, 719);
 
 					
 					

@@ -11,6 +11,7 @@ import static org.junit.Assert.assertTrue;
 import java.awt.Color;
 import java.awt.Component;
 import java.awt.Container;
+import java.awt.event.MouseEvent;
 import java.awt.image.BufferedImage;
 
 import javax.swing.AbstractButton;
@@ -102,5 +103,23 @@ public class HauptfensterTest {
 		berechne("0", "12");
 		assertFalse(hatRoteLinie(finde(fenster.getContentPane(), wn_netz_log_nv.class, null)));
 		assertEquals("Logarithmus nicht berechenbar", Hauptfenster.jLabel_Eingabefehler.getText());
+	}
+
+	// Maus ueber das gezeichnete Netz bewegen; liefert den Text hinter "Mauszeigerkoordinaten: "
+	static String mausBei(JComponent netz, int x, int y) {
+		hatRoteLinie(netz);
+		netz.dispatchEvent(new MouseEvent(netz, MouseEvent.MOUSE_MOVED, 0, 0, x, y, 0, false));
+		return Hauptfenster.mauszeigerkoordinaten;
+	}
+
+	@Test
+	public void mauszeigerkoordinatenAufAllenNetzen() {
+		berechne("12", "15,5", "9", "20", "17");
+		// Normalnetz von 9 bis 21: Mitte der Breite ist 15, Zeile 334 ist 50 %, Zeile 234 u = 1
+		assertEquals("x = 15,0   P = 50,0 %", mausBei(finde(fenster.getContentPane(), wn_netz_nv.class, null), 357, 334));
+		assertEquals("x = 9,0   P = 84,1345 %", mausBei(finde(fenster.getContentPane(), wn_netz_nv.class, null), 5, 234));
+		// logarithmische Netze von 1 bis 100: Mitte der Breite ist 10
+		assertEquals("x = 10,0   P = 50,0 %", mausBei(finde(fenster.getContentPane(), wn_netz_log_nv.class, null), 357, 334));
+		assertEquals("t = 100,0", mausBei(finde(fenster.getContentPane(), wn_netz_weibull.class, null), 709, 334));
 	}
 }
