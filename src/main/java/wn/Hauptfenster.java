@@ -21,6 +21,9 @@ import java.util.Arrays;
 import javax.swing.JButton;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
+import javax.swing.JMenu;
+import javax.swing.JMenuBar;
+import javax.swing.JMenuItem;
 import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 import javax.swing.JTabbedPane;
@@ -63,6 +66,9 @@ public class Hauptfenster extends JFrame {
 	private JButton jButton_Berechnen = null;
 	private JTextField jTextField_t0 = null;
 	private JTabbedPane jTabbedPane = null;
+	// Menue "Hilfe" mit dem Eintrag "About" und der About-Dialog
+	private JMenuBar jJMenuBar = null;
+	private About about = null;
 	// die drei Wahrscheinlichkeitsnetze
 	private wn_netz_nv netz_nv = null;
 	private wn_netz_log_nv netz_log_nv = null;
@@ -91,8 +97,35 @@ public class Hauptfenster extends JFrame {
 	 */
 	private void initialize() {
 		this.setTitle("Wahrscheinlichkeitsnetz");
+		this.setJMenuBar(getJJMenuBar());
 		this.setContentPane(getJContentPane());
 		this.pack();
+	}
+
+	/**
+	 * Menueleiste: "Hilfe" -> "About" zeigt den About-Dialog
+	 */
+	private JMenuBar getJJMenuBar() {
+		if (jJMenuBar == null) {
+			JMenuItem jMenuItem_About = new JMenuItem("About");
+			jMenuItem_About.addActionListener(new ActionListener() {
+				public void actionPerformed(ActionEvent e) {
+					getAbout().setVisible(true);
+				}
+			});
+			JMenu jMenu_Hilfe = new JMenu("Hilfe");
+			jMenu_Hilfe.add(jMenuItem_About);
+			jJMenuBar = new JMenuBar();
+			jJMenuBar.add(jMenu_Hilfe);
+		}
+		return jJMenuBar;
+	}
+
+	private About getAbout() {
+		if (about == null) {
+			about = new About();
+		}
+		return about;
 	}
 
 	private JPanel getJContentPane() {

@@ -11,6 +11,7 @@ import static org.junit.Assert.assertTrue;
 import java.awt.Color;
 import java.awt.Component;
 import java.awt.Container;
+import java.awt.Window;
 import java.awt.event.MouseEvent;
 import java.awt.image.BufferedImage;
 
@@ -121,5 +122,24 @@ public class HauptfensterTest {
 		// logarithmische Netze von 1 bis 100: Mitte der Breite ist 10
 		assertEquals("x = 10,0   P = 50,0 %", mausBei(finde(fenster.getContentPane(), wn_netz_log_nv.class, null), 357, 334));
 		assertEquals("t = 100,0", mausBei(finde(fenster.getContentPane(), wn_netz_weibull.class, null), 709, 334));
+	}
+
+	@Test
+	public void hilfeAboutOeffnetDenDialogUndSchliessenVerbirgtIhn() throws Exception {
+		// der Dialog ist modal: der Menueeintrag kehrt erst zurueck, wenn er verborgen ist
+		Thread menue = new Thread(() -> fenster.getJMenuBar().getMenu(0).getItem(0).doClick());
+		menue.start();
+		About about = null;
+		for (int i = 0; i < 100 && about == null; i++) {
+			Thread.sleep(50);
+			for (Window w : Window.getWindows())
+				if (w instanceof About && w.isShowing())
+					about = (About) w;
+		}
+		assertEquals("Wahrscheinlichkeitsnetz", finde(about, javax.swing.JLabel.class, null).getText());
+		finde(about, AbstractButton.class, "Schließen").doClick();
+		menue.join(5000);
+		assertFalse(menue.isAlive());
+		assertFalse(about.isShowing());
 	}
 }
