@@ -142,6 +142,7 @@ public class startWahrscheinlichkeitsnetz extends JApplet implements Runnable {
 			if(e.getSource() == start) {
 				// wenn Button "Wahrscheinlichkeitsnetz" gedrückt
 				m_frame = new Hauptfenster();
+				m_frame.addWindowListener(adapter);
 				// Hauptfenster wird erzeugt
 				m_frame.setVisible(true);
 				// Any exception from starting the thread is ignored, for example a second start of
