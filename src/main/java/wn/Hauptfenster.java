@@ -149,7 +149,7 @@ public class Hauptfenster extends JFrame {
 			jPanel_t0.add(jLabel_t0);
 			jPanel_t0.add(getJTextField_t0());
 
-			// Jedes Fenster bekommt seine eigene Fehlerzeile
+			// die Fehlerzeile ist statisch: ein neues Fenster ersetzt die des vorigen
 			jLabel_Eingabefehler = new JLabel(" ");
 			jLabel_Eingabefehler.setForeground(Color.red);
 
