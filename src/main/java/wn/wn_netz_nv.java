@@ -271,11 +271,12 @@ public class wn_netz_nv extends JPanel {
 				 double anfintervall=0, endintervall=0;
 				 int potenz=0;		
 				 // Aims for about 20 grid steps: the raw step is scaled by powers of ten into
-				 // [0.5, 5], with potenz counting the scaling.
+				 // [0.5, 5], with potenz counting the scaling; a range of 0 (one value or all
+				 // values equal) keeps potenz 0 and becomes step 1 below.
 				 double intervall=(spannweite/20);
 				 // Example: range 37 gives 1.85, already in range, so potenz stays 0; range 0.8
 				 // gives 0.04, multiplied twice to 4 with potenz 2.
-				 while (intervall<0.5) {intervall*=10; potenz+=1;}
+				 while (intervall<0.5 && intervall>0) {intervall*=10; potenz+=1;}
 				 while (intervall>5) {intervall/=10; potenz-=1;}
 				 boolean fuenf=false;
 				 // Rounds the normalized step up to 1, 2 or 5; fuenf records the 5 case for the
@@ -286,11 +287,12 @@ public class wn_netz_nv extends JPanel {
 				 else if (intervall<=5) {intervall=5; fuenf=true;}
 				 // Undoes the scaling: step 5 with potenz 2 becomes 0.05.
 				 intervall*=Math.pow(10, -potenz);
-				 // Start of the range is list[0] truncated to a multiple of the step; with potenz
-				 // above 0 the result is also rounded to potenz decimals to strip floating-point
-				 // noise. Example: 3.2 with step 2 gives (int)1.6·2 = 2.
-				 if (potenz<=0) anfintervall=(int)(Hauptfenster.list[0]/intervall)*intervall;
-				 else anfintervall=(double)Math.round((int)Math.pow(10, potenz)*((int)(Hauptfenster.list[0]/intervall)*intervall))/(int)Math.pow(10, potenz);
+				 // Start of the range is list[0] rounded down to a multiple of the step; with
+				 // potenz above 0 the result is also rounded to potenz decimals to strip
+				 // floating-point noise. Example: 3.2 with step 2 gives floor(1.6)·2 = 2, -3.2
+				 // gives floor(-1.6)·2 = -4.
+				 if (potenz<=0) anfintervall=Math.floor(Hauptfenster.list[0]/intervall)*intervall;
+				 else anfintervall=(double)Math.round((int)Math.pow(10, potenz)*(Math.floor(Hauptfenster.list[0]/intervall)*intervall))/(int)Math.pow(10, potenz);
 				 // End is one step past the truncated multiple for the maximum. Example: 40.2 with
 				 // step 2 gives (int)(20.1+1)·2 = 42, so the range is 2 to 42.
 				 if (potenz<=0) endintervall=(int)(Hauptfenster.list[Hauptfenster.rows-1]/intervall+1)*intervall;

@@ -83,6 +83,18 @@ public class HauptfensterTest {
 		assertTrue(hatRoteLinie(finde(fenster.getContentPane(), wn_netz_weibull.class, null)));
 	}
 
+	@Test(timeout = 10000)
+	public void normalnetzFasstGleicheUndNegativeWerte() {
+		// gleiche Werte: Spannweite 0 darf das Zeichnen nicht aufhalten
+		berechne("5", "5");
+		hatRoteLinie(finde(fenster.getContentPane(), wn_netz_nv.class, null));
+		assertTrue(wn_netz_nv.anf <= 5 && wn_netz_nv.end > 5);
+		// der kleinste negative Wert liegt nicht links vom Netz
+		berechne("-3,2", "-1", "2", "5", "7");
+		hatRoteLinie(finde(fenster.getContentPane(), wn_netz_nv.class, null));
+		assertEquals(-4, wn_netz_nv.anf, 1e-9);
+	}
+
 	@Test
 	public void t0VerschiebtDieWeibullWerte() {
 		finde(fenster.getContentPane(), javax.swing.JTextField.class, null).setText("2,5");
