@@ -14,7 +14,7 @@ public final class StatFunctions {
 
 	/**
 	 * Compute the quantile function for the normal distribution.
-	 * Ist lower_tail gesetzt, wird 1 - Quantil zurueckgegeben.
+	 * Ist lower_tail gesetzt, wird das negierte Quantil (das der oberen Flaeche) zurueckgegeben.
 	 */
 	public static double qnorm(double p, boolean lower_tail)
 	{
@@ -64,7 +64,7 @@ public final class StatFunctions {
 			else val = 0.0;
 		}
 		if (lower_tail)
-			val  = 1.0 - val;
+			val  = -val;
 		return val;
 	}
 
