@@ -1,7 +1,7 @@
 /*
  * Draws a fixed probability chart on a Swing panel: an upper grid for h(t) and F(t) and a lower
  * Weibull grid with a right-hand b scale, all at hard-coded pixel rows. When Hauptfenster holds
- * rows, no errors and a positive first list value, paint builds a logarithmic t axis of whole
+ * rows, no errors and positive list[0] and list2[0], paint builds a logarithmic t axis of whole
  * decades from list2[0] up past list[rows-1]. It plots list as green points and list2 as orange
  * points at median-rank percentages. It then estimates where the orange points cross rows 153 and
  * 320, draws red lines with the slope between those crossings, and prints two t values under the
@@ -220,7 +220,7 @@ public class wn_netz_weibull extends JPanel {
 		
 		if (Hauptfenster.rows != 0)
 			if (Hauptfenster.err_count == 0) {
-				if (Hauptfenster.list[0] <= 0) {
+				if (Hauptfenster.list[0] <= 0 || Hauptfenster.list2[0] <= 0) {
 					Hauptfenster.jLabel_Eingabefehler.setText("Logarithmus nicht berechenbar"); }
 				
 				else {
@@ -302,7 +302,7 @@ public class wn_netz_weibull extends JPanel {
 						if (y >= 30 && y <= 40) 
 							mb = 227-(int)Math.round(5*(y-30)/2);
 						if (y > 40 && y <  50) 
-							mb = 206-(int)Math.round(5*(y-40)/2);
+							mb = 202-(int)Math.round(5*(y-40)/2);
 						if (y >= 50 && y < 60) 
 							mb = 179-(int)Math.round(4*(y-50)/2);
 						if (y >= 60 && y < 70) 
@@ -358,7 +358,7 @@ public class wn_netz_weibull extends JPanel {
 						else if (y >= 30 && y <= 40) 
 							y_b = 227-(int)Math.round(5*(y-30)/2);
 						else if (y > 40 && y <  50) 
-							y_b = 206-(int)Math.round(5*(y-40)/2);
+							y_b = 202-(int)Math.round(5*(y-40)/2);
 						else if (y >= 50 && y < 60) 
 							y_b = 179-(int)Math.round(4*(y-50)/2);
 						else if (y >= 60 && y < 70) 

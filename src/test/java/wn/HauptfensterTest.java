@@ -101,6 +101,11 @@ public class HauptfensterTest {
 		berechne("12", "9");
 		assertEquals(6.5, Hauptfenster.list2[0], 1e-9);
 		assertEquals(9.5, Hauptfenster.list2[1], 1e-9);
+		// t0 ueber dem kleinsten Wert: t-t0 hat keinen Logarithmus
+		finde(fenster.getContentPane(), javax.swing.JTextField.class, null).setText("10");
+		berechne("12", "9");
+		assertFalse(hatRoteLinie(finde(fenster.getContentPane(), wn_netz_weibull.class, null)));
+		assertEquals("Logarithmus nicht berechenbar", Hauptfenster.jLabel_Eingabefehler.getText());
 	}
 
 	@Test
