@@ -17,6 +17,7 @@ import java.awt.Toolkit;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.io.IOException;
+import java.io.InputStream;
 
 import javax.imageio.ImageIO;
 import javax.swing.ImageIcon;
@@ -146,10 +147,10 @@ public class About extends JDialog implements Runnable {
 			Logo_Label.setBounds(new Rectangle(0, 23, 293, 86));
 			Logo_Label.setHorizontalAlignment(SwingConstants.CENTER);
 			Logo_Label.setHorizontalTextPosition(SwingConstants.CENTER);
-			try {
-				// The relative resource name is resolved against the wn package; if reading fails
-				// with an IOException, the label simply stays without an icon.
-				Logo_Label.setIcon(new ImageIcon(ImageIO.read(About.class.getResourceAsStream("images/WN_screen_klein.jpg"))));
+			// The relative resource name is resolved against the wn package; if reading fails
+			// with an IOException, the label simply stays without an icon.
+			try (InputStream logo = About.class.getResourceAsStream("images/WN_screen_klein.jpg")) {
+				Logo_Label.setIcon(new ImageIcon(ImageIO.read(logo)));
 			} catch (IOException ignore) { }
 
 			Panel1 = new JPanel();

@@ -2,8 +2,9 @@
  * Shows a single large button; clicking it creates and shows a new Hauptfenster frame and starts a
  * background thread whose loop only sleeps. init sets up the panel and creates the thread but does
  * not start it. The inner Adapter reacts to the button and, as a WindowAdapter, to window closing,
- * disposing the frame. stop and windowClosing both go through stopThread, which only sets the
- * static thread field to null. Because the field is static, all instances of this class share it.
+ * disposing the frame. stop and windowClosing both go through stopThread, which sets the static
+ * thread field to null and interrupts the thread, so its loop ends; the next click starts a new one.
+ * Because the field is static, all instances of this class share it.
  */
 package wn;
 
@@ -18,6 +19,7 @@ import java.awt.event.MouseEvent;
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
 import java.io.IOException;
+import java.io.InputStream;
 
 import javax.imageio.ImageIO;
 import javax.swing.ImageIcon;
@@ -55,10 +57,10 @@ public class startWahrscheinlichkeitsnetz extends JApplet implements Runnable {
 			start = new JButton("Applet starten");
 			start.setEnabled(true);
 			start.setMnemonic(java.awt.event.KeyEvent.VK_UNDEFINED);
-			try {
-				// The leading slash resolves the image from the classpath root; on an IOException
-				// the button stays without an icon.
-				start.setIcon(new ImageIcon(ImageIO.read(startWahrscheinlichkeitsnetz.class.getResourceAsStream("/images/WN_screen_klein.png"))));
+			// The leading slash resolves the image from the classpath root; on an IOException
+			// the button stays without an icon.
+			try (InputStream bild = startWahrscheinlichkeitsnetz.class.getResourceAsStream("/images/WN_screen_klein.png")) {
+				start.setIcon(new ImageIcon(ImageIO.read(bild)));
 			} catch (IOException ignore) { }
 			start.setPreferredSize(new Dimension(400, 120));
 			start.setText("  Applet starten");
@@ -101,10 +103,10 @@ public class startWahrscheinlichkeitsnetz extends JApplet implements Runnable {
 
 
 	/**
-	 * Sleeps in 10-second steps forever; an interruption is ignored and the loop continues.
+	 * Sleeps in 10-second steps until stopThread no longer names this thread in the field.
 	 */
 	public void run() {
-		while (true) {
+		while (thread == Thread.currentThread()) {
 			try { Thread.sleep(10000); } catch (InterruptedException ie){}
 		}
 	}
@@ -120,7 +122,9 @@ public class startWahrscheinlichkeitsnetz extends JApplet implements Runnable {
 	 */
 	public static void stopThread() {
 		try {
+			Thread alt = thread;
 			thread = null;
+			if (alt != null) alt.interrupt();
 		} catch (Exception e) {}
 	}
 
@@ -148,7 +152,8 @@ public class startWahrscheinlichkeitsnetz extends JApplet implements Runnable {
 				// Any exception from starting the thread is ignored, for example a second start of
 				// the same thread on a later click.
 				try {
-					// und Applet Thread gestartet
+					// und Applet Thread gestartet, nach stopThread ein neuer
+					if (thread == null) thread = new Thread(startWahrscheinlichkeitsnetz.this);
 					thread.start();
 				} catch (Exception ignore) {}
 			}
