@@ -14,9 +14,9 @@ public final class StatFunctions {
 
 	/**
 	 * Compute the quantile function for the normal distribution.
-	 * Ist lower_tail gesetzt, wird das negierte Quantil (das der oberen Flaeche) zurueckgegeben.
+	 * Ist upper_tail gesetzt, wird das negierte Quantil (das der oberen Flaeche) zurueckgegeben.
 	 */
-	public static double qnorm(double p, boolean lower_tail)
+	public static double qnorm(double p, boolean upper_tail)
 	{
 		if (p < 0.0 || p > 1.0)
 			throw new IllegalArgumentException("Illegal argument " + p + " for qnorm(p).");
@@ -63,17 +63,17 @@ public final class StatFunctions {
 			}
 			else val = 0.0;
 		}
-		if (lower_tail)
+		if (upper_tail)
 			val  = -val;
 		return val;
 	}
 
 	/* qnorm(p,mean,sd) */
-	public static double qnorm(double p, boolean lower_tail, double mean, double sd)
+	public static double qnorm(double p, boolean upper_tail, double mean, double sd)
 	{
 		// The standard quantile is scaled and shifted; for example, with mean 10 and sd 2 a
 		// standard quantile of 1.5 becomes 10 + 2*1.5 = 13.
-		return (qnorm(p,lower_tail)*sd)+mean;
+		return (qnorm(p,upper_tail)*sd)+mean;
 	}
 
 	/**

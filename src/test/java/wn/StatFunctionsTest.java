@@ -1,5 +1,5 @@
 /*
- * qnorm mit gesetztem lower_tail liefert das Quantil der oberen Flaeche.
+ * qnorm mit gesetztem upper_tail liefert das Quantil der oberen Flaeche.
  */
 package wn;
 
