@@ -35,7 +35,7 @@ public class About extends JDialog implements Runnable {
 	//	Serial Version uid
 	private static final long serialVersionUID = 1L;
 	// Labels
-	private JLabel Semester, Bearbeiter, Thema;
+	private JLabel Semester, Thema, Bearbeiter;
 	// Panels und Button
 	private JPanel Panel2;
 	private JPanel aboutContentPane   = null;
@@ -106,15 +106,15 @@ public class About extends JDialog implements Runnable {
 			Semester.setText("HTW-Aalen E/TI WS 2006/07");
 			Semester.setHorizontalAlignment(SwingConstants.CENTER);
 
-			Bearbeiter = new JLabel();
-			Bearbeiter.setFont(new Font("Dialog", Font.BOLD, 14));
-			Bearbeiter.setText("Wahrscheinlichkeitsnetz");
-			Bearbeiter.setHorizontalAlignment(SwingConstants.CENTER);
-
 			Thema = new JLabel();
-			Thema.setFont(new Font("Dialog", Font.ITALIC, 12));
-			Thema.setText("Studienarbeit - Erika Beispiel");
+			Thema.setFont(new Font("Dialog", Font.BOLD, 14));
+			Thema.setText("Wahrscheinlichkeitsnetz");
 			Thema.setHorizontalAlignment(SwingConstants.CENTER);
+
+			Bearbeiter = new JLabel();
+			Bearbeiter.setFont(new Font("Dialog", Font.ITALIC, 12));
+			Bearbeiter.setText("Studienarbeit - Erika Beispiel");
+			Bearbeiter.setHorizontalAlignment(SwingConstants.CENTER);
 
 			GridLayout myGridLayout = new GridLayout();
 			// The default GridLayout has no fixed column count, so with three rows the three
@@ -127,8 +127,8 @@ public class About extends JDialog implements Runnable {
 			// Only the height of 60 matters here; as the NORTH component of a BorderLayout the
 			// panel is stretched to the full dialog width.
 			Panel2.setPreferredSize(new Dimension(162, 60));
-			Panel2.add(Bearbeiter, null);
 			Panel2.add(Thema, null);
+			Panel2.add(Bearbeiter, null);
 			Panel2.add(Semester, null);
 		}
 		return Panel2;
