@@ -30,7 +30,6 @@ public class wn_netz_weibull extends JPanel {
 	 * Exponents of the first and last decade, so the t axis runs from 10^links to 10^rechts.
 	 */
 	public static double links = 0, rechts = 0;
-	public Graphics g;
 	
 	public wn_netz_weibull () {
 		
@@ -45,11 +44,11 @@ public class wn_netz_weibull extends JPanel {
 	public void paint (Graphics g){	
 ////////////////////////////////////////////////////////////////////////////////////////////////////////
 		// Achsen
-		// Hintergrundfarbe一一一一一一一一一一一一一一一一一一一一一一一一一一一一一一一
+		// Hintergrundfarbe
 		g.setColor(new Color(238, 238, 238));
 		g.fillRect(0, 0, width, height);
 		
-		// schwarze Linien一一一一一一一一一一一一一一一一一一一一一一一一一一一一一一
+		// schwarze Linien
 		g.setColor(Color.black);
 		
 		/* horizontale Linien */
@@ -170,7 +169,7 @@ public class wn_netz_weibull extends JPanel {
 		g.drawLine(709, 0, 709, 668);
 ////////////////////////////////////////////////////////////////////////////////////////////////////////
 		// Achsenbenennung
-		// Y-Achse一一一一一一一一一一一一一一一一一一一一一一一一一一一一一一一一一一一一一一一一一一一
+		// Y-Achse
 		g.setColor(Color.black);
 		g.setFont(new Font("Arial",Font.BOLD,12)); 
 		g.drawString("b",745,640);
@@ -184,7 +183,7 @@ public class wn_netz_weibull extends JPanel {
 		g.setFont(new Font("Arial",Font.PLAIN,12)); 
 		
 
-		// X-Achse一一一一一一一一一一一一一一一一一一一一一一一一一一一一一一一一一一一一一一一一一一一
+		// X-Achse
 		g.setColor(new Color(17, 215, 6));
 		g.setFont(new Font("Arial",Font.BOLD,12)); 
 		g.drawString("t",665,705);
@@ -215,7 +214,7 @@ public class wn_netz_weibull extends JPanel {
 		
 ////////////////////////////////////////////////////////////////////////////////////////////////////////	
 		// Eingaben in Berechnung mit einbeziehen
-		// wenn Daten eingegeben wurden一一一一一一一一一一一一一一一一一一一一一一一一一一一一一一一一一一一
+		// wenn Daten eingegeben wurden
 		
 		
 		if (Hauptfenster.rows != 0)
@@ -227,7 +226,7 @@ public class wn_netz_weibull extends JPanel {
 					Hauptfenster.jLabel_Eingabefehler.setText("");
 					
 					
-		//Eingabewerte一一一一一一一一一一一一一一一一一一一一一一一一一一一一一一一一一一一一一一一一一一
+		//Eingabewerte
 					
 					// kleinste Eingabezahl
 					if ((Math.log10(Hauptfenster.list2[0]))<0) {
@@ -253,20 +252,20 @@ public class wn_netz_weibull extends JPanel {
 					// Each decade gets 704/diff_log_achsen px; with 3 decades that is about 234.7
 					// px, so 10 lands at x=240 and 100 at x=474.
 					for (int i = 0; i <= diff_log_achsen; i++) {
-						g.drawLine((int)Math.round(5+(704*1d)/diff_log_achsen*i), 0, (int)Math.round(5+(704*1d)/diff_log_achsen*i), 668); // Hilfslinien
+						g.drawLine((int)Math.round(5+704.0/diff_log_achsen*i), 0, (int)Math.round(5+704.0/diff_log_achsen*i), 668); // Hilfslinien
 						
 						x_wert = Math.pow(10,links)*Math.pow(10,i);
 						if (x_wert == (int)x_wert) {
-							g.drawString(String.valueOf((int)x_wert).replace(".", ","), (int)Math.round(5+(704*1d)/diff_log_achsen*i)-5, 683 );
+							g.drawString(String.valueOf((int)x_wert).replace(".", ","), (int)Math.round(5+704.0/diff_log_achsen*i)-5, 683 );
 						}
 						else {
-							g.drawString(String.valueOf(x_wert).replace(".", ","), (int)Math.round(5+(704*1d)/diff_log_achsen*i)-5, 683 );
+							g.drawString(String.valueOf(x_wert).replace(".", ","), (int)Math.round(5+704.0/diff_log_achsen*i)-5, 683 );
 						}
 						// The last major line is the right edge, so minor lines for 2..9 sit only
 						// inside the decades before it, at log10(j) of a decade width.
 						if (i != diff_log_achsen) {
 							for (int j=2; j<10; j++) {
-								g.drawLine((int)Math.round(5+(704*1d)/diff_log_achsen*i+(704*1d)/diff_log_achsen*Math.log10(j)),0,(int)Math.round(5+(704*1d)/diff_log_achsen*i+(704*1d)/diff_log_achsen*Math.log10(j)),663);
+								g.drawLine((int)Math.round(5+704.0/diff_log_achsen*i+704.0/diff_log_achsen*Math.log10(j)),0,(int)Math.round(5+704.0/diff_log_achsen*i+704.0/diff_log_achsen*Math.log10(j)),663);
 							}
 						}
 					}
@@ -281,7 +280,7 @@ public class wn_netz_weibull extends JPanel {
 					
 					// Punkte auf F(t) einzeichnen	
 					int y_b=0;
-					double y=0, m=0;
+					double y=0;
 					// ------
 					g.setColor(new Color(17, 215, 6));
 					// x is the log10 distance from 10^links; y is the median rank
@@ -319,22 +318,22 @@ public class wn_netz_weibull extends JPanel {
 						// The oval starts 3 px left of the axis position 5+..., so the 6 px point
 						// is centred on it; rows above 17 are skipped.
 						if (mb >= 17) // nicht unterhalb des Bereichs
-							g.fillOval((int)(2+(704*1d)/diff_total_log_achsen*x_wert), mb, 6, 6);
+							g.fillOval((int)(2+704.0/diff_total_log_achsen*x_wert), mb, 6, 6);
 					}
 					// Punkte auf h(t) einzeichnen-------------------------------------------------------
 					
-					int b2_x=0, b2_y=0;
+					int x_b=0;
 					// For four bands these track the point nearest a row: index 0 nearest row 153
 					// from above, 1 from below, 2 nearest row 320 from above, 3 from below; the
 					// start rows are the far edges of each search, and an x stays 0 if no point
 					// qualifies.
-					int[] x_wert5 = new int[4];
-					int[] y_wert5 = new int[4];
+					int[] x_naechster = new int[4];
+					int[] y_naechster = new int[4];
 					// Startwerte für die Suche der Verschiebungspunkte
-					y_wert5[0] = 44;
-					y_wert5[1] = 263;
-					y_wert5[2] = 263;
-					y_wert5[3] = 441;
+					y_naechster[0] = 44;
+					y_naechster[1] = 263;
+					y_naechster[2] = 263;
+					y_naechster[3] = 441;
 				
 					g.setColor(new Color(255, 153, 0));
 					for (int i=0; i<Hauptfenster.rows; i++) {
@@ -372,31 +371,30 @@ public class wn_netz_weibull extends JPanel {
 						else if (y > 99 && y <= 99.9) 
 							y_b = 17 +(int)Math.round(27*Math.log10(10-(y-99)*10));
 						
-						// b2_x+3 is the point centre, the value stored for the crossing search.
-						b2_x = (int)(2+(704*1d)/diff_total_log_achsen*x_wert);
-						b2_y = y_b;
+						// x_b+3 is the point centre, the value stored for the crossing search.
+						x_b = (int)(2+704.0/diff_total_log_achsen*x_wert);
 						
-						if (b2_y >= 17) // nicht unterhalb des Bereichs
-							g.fillOval(b2_x, b2_y, 6, 6);
+						if (y_b >= 17) // nicht unterhalb des Bereichs
+							g.fillOval(x_b, y_b, 6, 6);
 						
-						// Verschiebung中中中中中中中中中中中中中中中中中中中中中中中中中中中中中中中中中中
-						// Minimum一一一一一一一一一一一一一一一一一一一一一一一一一一一一一一
-						if (b2_y <= 153 && b2_y > y_wert5[0]) { // Bereich der 1. oberen Kurve
-							y_wert5[0] = b2_y;
-							x_wert5[0] = b2_x+3; }
-						// Maximum一一一一一一一一一一一一一一一一一一一一一一一一一一一一一一
-						if (b2_y >= 153 && b2_y < y_wert5[1]) { // Bereich der 1. unteren Kurve
-							y_wert5[1] = b2_y;
-							x_wert5[1] = b2_x+3; }
+						// Verschiebung
+						// Minimum
+						if (y_b <= 153 && y_b > y_naechster[0]) { // Bereich der 1. oberen Kurve
+							y_naechster[0] = y_b;
+							x_naechster[0] = x_b+3; }
+						// Maximum
+						if (y_b >= 153 && y_b < y_naechster[1]) { // Bereich der 1. unteren Kurve
+							y_naechster[1] = y_b;
+							x_naechster[1] = x_b+3; }
 						
-						// Minimum一一一一一一一一一一一一一一一一一一一一一一一一一一一一一一
-						if (b2_y <= 320 && b2_y > y_wert5[2]) { // Bereich der 2. oberen Kurve
-							y_wert5[2] = b2_y;
-							x_wert5[2] = b2_x+3; }
-						// Maximum一一一一一一一一一一一一一一一一一一一一一一一一一一一一一一
-						if (b2_y >= 320 && b2_y < y_wert5[3]) { // Bereich der 2. unteren Kurve
-							y_wert5[3] = b2_y;
-							x_wert5[3] = b2_x+3; }						
+						// Minimum
+						if (y_b <= 320 && y_b > y_naechster[2]) { // Bereich der 2. oberen Kurve
+							y_naechster[2] = y_b;
+							x_naechster[2] = x_b+3; }
+						// Maximum
+						if (y_b >= 320 && y_b < y_naechster[3]) { // Bereich der 2. unteren Kurve
+							y_naechster[3] = y_b;
+							x_naechster[3] = x_b+3; }						
 							
 					}
 					// 	Verschiebung	
@@ -406,22 +404,21 @@ public class wn_netz_weibull extends JPanel {
 					
 					int x3, x4;
 					final int y3 = 153, y4 = 320; // Höhen der beiden Schnittpunkte
-					double x5, y5;
+					double steigung;
 					
 					// x3 is the midpoint between the points nearest row 153 from both sides; the
 					// difference is halved by integer division before rounding, e.g. 300 and 311
 					// give -11/2=-5 and x3=306. x4 does the same at row 320.
-					x3 = (int)Math.round(((x_wert5[0]-x_wert5[1])/2)+x_wert5[1]);
-					x4 = (int)Math.round(((x_wert5[2]-x_wert5[3])/2)+x_wert5[3]);
+					x3 = (int)Math.round(((x_naechster[0]-x_naechster[1])/2)+x_naechster[1]);
+					x4 = (int)Math.round(((x_naechster[2]-x_naechster[3])/2)+x_naechster[3]);
 					
-					x5 = 0;
 					// Slope in rows per pixel between (x3,153) and (x4,320), e.g. x3 300 and x4
 					// 250 give 167/50=3.34.
-					y5 = (y4-y3)/((double)x3-x4);
+					steigung = (y4-y3)/((double)x3-x4);
 					
 					// Extends the line through (x4,320) right to x=714, then down to row 668.
-					g.drawLine(x4, y4, 714, y4-(int)Math.round((714-x4)*y5));
-					g.drawLine(x4, y4, x4-(int)Math.round((668-y4)/y5), 668);
+					g.drawLine(x4, y4, 714, y4-(int)Math.round((714-x4)*steigung));
+					g.drawLine(x4, y4, x4-(int)Math.round((668-y4)/steigung), 668);
 					
 					/* Schnittpunkt F(t) & h(t) */
 					g.setColor(Color.red);
@@ -430,12 +427,12 @@ public class wn_netz_weibull extends JPanel {
 					
 					// sp1 is the x where the last decade starts; the line from there at row 663
 					// (b=0) uses the same slope.
-					sp1 = (int)Math.round(5+(704*1d)/diff_log_achsen*(diff_log_achsen-1));
+					sp1 = (int)Math.round(5+704.0/diff_log_achsen*(diff_log_achsen-1));
 					
-					g.drawLine(sp1, 663, 714, (int)Math.round(663-(714-sp1)*y5));
+					g.drawLine(sp1, 663, 714, (int)Math.round(663-(714-sp1)*steigung));
 					
 					// Koordinaten von t
-					double t = 0, u=0;
+					double t = 0, T_wert=0;
 					g.setColor(Color.black);
 					// Inverts the axis mapping: fraction (x4-5)/704 of the decade span as a power
 					// of ten, times 10^links, rounded to three decimals, e.g. x4 357, span 3,
@@ -474,7 +471,7 @@ public class wn_netz_weibull extends JPanel {
 					// Koordinaten von T
 					g.setFont(new Font("Arial",Font.PLAIN,12));
 					// Same inverse mapping, applied to x3.
-					u = Math.round(Math.pow(10,((x3-5)/704.0)*diff_total_log_achsen)*Math.pow(10,links)*1000)/1000.0;
+					T_wert = Math.round(Math.pow(10,((x3-5)/704.0)*diff_total_log_achsen)*Math.pow(10,links)*1000)/1000.0;
 					
 					g.drawString("T-t  ",x3-5, 701);
 					g.drawString("^",x3-4, 695);
@@ -485,7 +482,7 @@ public class wn_netz_weibull extends JPanel {
 			
 					
 					g.setFont(new Font("Arial",Font.PLAIN,12));
-					g.drawString("T - t    = "+String.valueOf(u).replace(".", ","),3, 725);
+					g.drawString("T - t    = "+String.valueOf(T_wert).replace(".", ","),3, 725);
 					g.drawString("^",4, 719);
 					g.drawString("^",19, 719);
 					g.setFont(new Font("Arial",Font.PLAIN,9));
