@@ -35,7 +35,6 @@ import javax.swing.JPanel;
 		 * 10^rechts; they are stored as doubles although only whole numbers are assigned.
 		 */
 		public static double links = 0, rechts = 0;
-		public Graphics g;
 
 		/**
 		 * Konstruktor der Klasse "wn_netz_log_nv"
@@ -339,7 +338,7 @@ import javax.swing.JPanel;
 					
 					System.out.println("Intervalle: " + Intervalle);
 					
-					double help_diese_variable_brauche_ich_leider_noch;
+					double dekadengrenze;
 					// Loops one more time than there are decades, so both the left and right edges
 					// get a line and a label. With Intervalle 2, the boundaries fall at x 5, 357
 					// and 709.
@@ -349,15 +348,15 @@ import javax.swing.JPanel;
 						
 						// Value of this decade boundary, 10^links · 10^i, which is used only for
 						// the label text.
-						help_diese_variable_brauche_ich_leider_noch = Math.pow(10, links) * Math.pow(10, intervall_laeuft_durch);
+						dekadengrenze = Math.pow(10, links) * Math.pow(10, intervall_laeuft_durch);
 						
 						// Whole values are printed without a fraction, e.g. 100 as "100". Values
 						// below 1, such as 0.01, fail the integer test and are printed as decimals
 						// with a comma separator, shifted 5 pixels left of their line.
-						if (help_diese_variable_brauche_ich_leider_noch == (int)help_diese_variable_brauche_ich_leider_noch) {
-							g.drawString(String.valueOf( (int)help_diese_variable_brauche_ich_leider_noch ).replace(".", ","), (int)Math.round(5 + 704.0/Intervalle*intervall_laeuft_durch) - 5, 683);
+						if (dekadengrenze == (int)dekadengrenze) {
+							g.drawString(String.valueOf( (int)dekadengrenze ).replace(".", ","), (int)Math.round(5 + 704.0/Intervalle*intervall_laeuft_durch) - 5, 683);
 						} else {
-							g.drawString(String.valueOf( help_diese_variable_brauche_ich_leider_noch ).replace(".", ","), (int)Math.round(5 + 704.0/Intervalle*intervall_laeuft_durch) - 5, 683);
+							g.drawString(String.valueOf( dekadengrenze ).replace(".", ","), (int)Math.round(5 + 704.0/Intervalle*intervall_laeuft_durch) - 5, 683);
 						}
 						
 						// Within each decade, minor lines for 2 to 9 sit at log10(k) of the decade
@@ -414,8 +413,8 @@ import javax.swing.JPanel;
 					// 0.001350 and 0.998650 are the standard normal probabilities at −3 and +3,
 					// which match px_links and px_rechts. y1_wert is the pixel height between
 					// those two rows, and y2_wert is the row at the −3 point.
-					y1_wert = (double)( 334 - sf.qnorm(0.998650, false) * 100 )  -  (double)( 334 - sf.qnorm(0.001350, false) * 100 );
-					y2_wert = (double)( 334 - sf.qnorm(0.001350, false) * 100 );
+					y1_wert = ( 334 - sf.qnorm(0.998650, false) * 100 )  -  ( 334 - sf.qnorm(0.001350, false) * 100 );
+					y2_wert = ( 334 - sf.qnorm(0.001350, false) * 100 );
 					// m is the slope, in rows per column, of the line through the −3 s and +3 s
 					// points. If both columns round to the same pixel, the divisor is zero and the
 					// floating-point result is infinite rather than an exception.
