@@ -33,7 +33,6 @@ public class wn_netz_nv extends JPanel {
 	 * 12.345678 into 12.3457.
 	 */
 	public double Genauigkeit=10000;
-	public Graphics g;
 	/**
 	 * Left and right ends of the plotted x range, rewritten on each paint that has data; because
 	 * they are static, every reader of wn_netz_nv.anf or .end sees the values from the most recent
@@ -348,12 +347,11 @@ public class wn_netz_nv extends JPanel {
 				 double intervall_neu=0;
 				 // Pixels per grid step, used to place labels and the step-width arrow; 35.2 in
 				 // the example above.
-				 intervall_neu=(double)(704/net*intervall);
-				 double x_nullpunkt_neu=0;
+				 intervall_neu=704/net*intervall;
+				 double x_beschriftung=0;
 				 Font font=g.getFont();
 				 FontMetrics metric=g.getFontMetrics(font);
 				 int textbreite=0;
-				 int jump=0;
 				 
 				 // With more than 14 grid lines only every second line is labeled so the labels do
 				 // not overlap.
@@ -373,10 +371,10 @@ public class wn_netz_nv extends JPanel {
 								 // Math.pow(10, potenz) is 1 for potenz 0 and a fraction for
 								 // negative potenz, so the (int) cast turns it into 1 or 0 in
 								 // those cases.
-								 x_nullpunkt_neu=Math.round((int)Math.pow(10, potenz)*(anf+i*intervall));
-								 x_nullpunkt_neu/=(int)Math.pow(10, potenz);
-								 textbreite=metric.stringWidth(String.valueOf(x_nullpunkt_neu));
-								 g.drawString(String.valueOf(x_nullpunkt_neu).replace(".", ","), (int)(5+i*intervall_neu-0.5*textbreite), 681);
+								 x_beschriftung=Math.round((int)Math.pow(10, potenz)*(anf+i*intervall));
+								 x_beschriftung/=(int)Math.pow(10, potenz);
+								 textbreite=metric.stringWidth(String.valueOf(x_beschriftung));
+								 g.drawString(String.valueOf(x_beschriftung).replace(".", ","), (int)(5+i*intervall_neu-0.5*textbreite), 681);
 							 }
 						 }
 					 } else {
@@ -385,10 +383,10 @@ public class wn_netz_nv extends JPanel {
 								 textbreite=metric.stringWidth(String.valueOf((int)(anf+i*intervall)));
 								 g.drawString(String.valueOf((int)(anf+i*intervall)).replace(".", ","), (int)(5+i*intervall_neu-0.5*textbreite), 681);
 							 } else {
-								 x_nullpunkt_neu=Math.round((int)Math.pow(10, potenz)*(anf+i*intervall));
-								 x_nullpunkt_neu/=(int)Math.pow(10, potenz);
-								 textbreite=metric.stringWidth(String.valueOf(x_nullpunkt_neu));
-								 g.drawString(String.valueOf(x_nullpunkt_neu).replace(".", ","), (int)(5+i*intervall_neu-0.5*textbreite), 681);
+								 x_beschriftung=Math.round((int)Math.pow(10, potenz)*(anf+i*intervall));
+								 x_beschriftung/=(int)Math.pow(10, potenz);
+								 textbreite=metric.stringWidth(String.valueOf(x_beschriftung));
+								 g.drawString(String.valueOf(x_beschriftung).replace(".", ","), (int)(5+i*intervall_neu-0.5*textbreite), 681);
 							 }
 						 }
 					 }
@@ -400,10 +398,10 @@ public class wn_netz_nv extends JPanel {
 							 textbreite=metric.stringWidth(String.valueOf((int)(anf+i*intervall)));
 							 g.drawString(String.valueOf((int)(anf+i*intervall)).replace(".", ","), (int)(5+i*intervall_neu-0.5*textbreite), 681);
 						 } else {
-							 x_nullpunkt_neu=Math.round((int)Math.pow(10, potenz)*(anf+i*intervall));
-							 x_nullpunkt_neu/=(int)Math.pow(10, potenz);
-							 textbreite=metric.stringWidth(String.valueOf(x_nullpunkt_neu));
-							 g.drawString(String.valueOf(x_nullpunkt_neu).replace(".", ","), (int)(5+i*intervall_neu-0.5*textbreite), 681);
+							 x_beschriftung=Math.round((int)Math.pow(10, potenz)*(anf+i*intervall));
+							 x_beschriftung/=(int)Math.pow(10, potenz);
+							 textbreite=metric.stringWidth(String.valueOf(x_beschriftung));
+							 g.drawString(String.valueOf(x_beschriftung).replace(".", ","), (int)(5+i*intervall_neu-0.5*textbreite), 681);
 						 }
 					 }
 				}
