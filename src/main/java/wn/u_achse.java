@@ -22,7 +22,6 @@ public class u_achse extends JPanel {
 	// Groesse der Skala
 	public int width  = 31;
 	public int height = 630;
-	public java.awt.Graphics g;
 
 	public u_achse() {
 
@@ -37,9 +36,9 @@ public class u_achse extends JPanel {
 		g.drawLine(30, 0, 30, 600+90);
 		// Unterteilungsstriche für Skalen markieren
 		g.drawLine(30,  5, 22, 5);
-		g.drawLine(30, 15+0, 22, 15+0 );
-		g.drawLine(30, 25+0, 22, 25+0 );
-		g.drawLine(30, 35+0, 22, 35+0 );
+		g.drawLine(30, 15, 22, 15);
+		g.drawLine(30, 25, 22, 25);
+		g.drawLine(30, 35, 22, 35);
 		g.drawLine(30, 45, 22, 45);
 		// horizontale Linie
 		g.setColor(Color.LIGHT_GRAY);
@@ -52,14 +51,14 @@ public class u_achse extends JPanel {
 		// roughly centers the digit on it.
 		g.drawString("3", 8, 50);
 		g.drawLine(30, 55, 22, 55);
-		g.drawLine(30, 65+0, 22, 65+0);
-		g.drawLine(30, 75+0, 22, 75+0);
-		g.drawLine(30, 85+0, 22, 85+0);
+		g.drawLine(30, 65, 22, 65);
+		g.drawLine(30, 75, 22, 75);
+		g.drawLine(30, 85, 22, 85);
 		g.drawLine(30, 95, 22, 95);
-		g.drawLine(30, 105+0, 22, 105+0);
-		g.drawLine(30, 115+0, 22, 115+0);
-		g.drawLine(30, 125+0, 22, 125+0);
-		g.drawLine(30, 135+0, 22, 135+0);
+		g.drawLine(30, 105, 22, 105);
+		g.drawLine(30, 115, 22, 115);
+		g.drawLine(30, 125, 22, 125);
+		g.drawLine(30, 135, 22, 135);
 		g.drawLine(30, 145, 22, 145);
 		// horizontale Linie
 		g.setColor(Color.LIGHT_GRAY);
@@ -68,14 +67,14 @@ public class u_achse extends JPanel {
 		g.setColor(Color.black);
 		g.drawString("2", 8, 150);
 		g.drawLine(30, 155, 22, 155);
-		g.drawLine(30, 165+0, 22, 165+0);
-		g.drawLine(30, 175+0, 22, 175+0);
-		g.drawLine(30, 185+0, 22, 185+0);
+		g.drawLine(30, 165, 22, 165);
+		g.drawLine(30, 175, 22, 175);
+		g.drawLine(30, 185, 22, 185);
 		g.drawLine(30, 195, 22, 195);
-		g.drawLine(30, 205+0, 22, 205+0);
-		g.drawLine(30, 215+0, 22, 215+0);
-		g.drawLine(30, 225+0, 22, 225+0);
-		g.drawLine(30, 235+0, 22, 235+0);
+		g.drawLine(30, 205, 22, 205);
+		g.drawLine(30, 215, 22, 215);
+		g.drawLine(30, 225, 22, 225);
+		g.drawLine(30, 235, 22, 235);
 		g.drawLine(30, 245, 22, 245);
 		// horizontale Linie
 		g.setColor(Color.LIGHT_GRAY);
@@ -84,58 +83,58 @@ public class u_achse extends JPanel {
 		g.setColor(Color.black);
 		g.drawString("1", 8, 250);
 		g.drawLine(30, 255, 22, 255);
-		g.drawLine(30, 265+0, 22, 265+0);
-		g.drawLine(30, 275+0, 22, 275+0);
-		g.drawLine(30, 285+0, 22, 285+0);
+		g.drawLine(30, 265, 22, 265);
+		g.drawLine(30, 275, 22, 275);
+		g.drawLine(30, 285, 22, 285);
 		g.drawLine(30, 295, 22, 295);
-		g.drawLine(30, 305+0, 22, 305+0);
-		g.drawLine(30, 315+0, 22, 315+0);
-		g.drawLine(30, 325+0, 22, 325+0);
-		g.drawLine(30, 335+0, 22, 335+0);
-		g.drawLine(30, 345+0, 22, 345+0);
+		g.drawLine(30, 305, 22, 305);
+		g.drawLine(30, 315, 22, 315);
+		g.drawLine(30, 325, 22, 325);
+		g.drawLine(30, 335, 22, 335);
+		g.drawLine(30, 345, 22, 345);
 		// Zero gets a label but no gray line, unlike the other whole values.
 		g.drawString("0", 8, 350);
 		g.drawLine(30, 355, 22, 355);
-		g.drawLine(30, 365+0, 22, 365+0);
-		g.drawLine(30, 375+0, 22, 375+0);
-		g.drawLine(30, 385+0, 22, 385+0);
+		g.drawLine(30, 365, 22, 365);
+		g.drawLine(30, 375, 22, 375);
+		g.drawLine(30, 385, 22, 385);
 		g.drawLine(30, 395, 22, 395);
-		g.drawLine(30, 405+0, 22, 405+0);
-		g.drawLine(30, 415+0, 22, 415+0);
-		g.drawLine(30, 425+0, 22, 425+0);
-		g.drawLine(30, 435+0, 22, 435+0);
-		g.drawLine(30, 445+0, 22, 445+0);
+		g.drawLine(30, 405, 22, 405);
+		g.drawLine(30, 415, 22, 415);
+		g.drawLine(30, 425, 22, 425);
+		g.drawLine(30, 435, 22, 435);
+		g.drawLine(30, 445, 22, 445);
 		// horizontale Linie
 		g.setColor(Color.LIGHT_GRAY);
 		g.drawLine(30, 445, 772+34, 445);
 		//Skalierung
 		g.setColor(Color.black);
 		g.drawString("-1", 8, 450);
-		g.drawLine(30, 455+0, 22, 455+0);
-		g.drawLine(30, 465+0, 22, 465+0);
-		g.drawLine(30, 475+0, 22, 475+0);
-		g.drawLine(30, 485+0, 22, 485+0);
-		g.drawLine(30, 495+0, 22, 495+0);
-		g.drawLine(30, 505+0, 22, 505+0);
-		g.drawLine(30, 515+0, 22, 515+0);
-		g.drawLine(30, 525+0, 22, 525+0);
-		g.drawLine(30, 535+0, 22, 535+0);
-		g.drawLine(30, 545+0, 22, 545+0);
+		g.drawLine(30, 455, 22, 455);
+		g.drawLine(30, 465, 22, 465);
+		g.drawLine(30, 475, 22, 475);
+		g.drawLine(30, 485, 22, 485);
+		g.drawLine(30, 495, 22, 495);
+		g.drawLine(30, 505, 22, 505);
+		g.drawLine(30, 515, 22, 515);
+		g.drawLine(30, 525, 22, 525);
+		g.drawLine(30, 535, 22, 535);
+		g.drawLine(30, 545, 22, 545);
 		// horizontale Linie
 		g.setColor(Color.LIGHT_GRAY);
 		g.drawLine(30, 545, 772+34, 545);
 		//Skalierung
 		g.setColor(Color.black);
 		g.drawString("-2", 8, 550);
-		g.drawLine(30, 555+0, 22, 555+0);
-		g.drawLine(30, 565+0, 22, 565+0);
-		g.drawLine(30, 575+0, 22, 575+0);
-		g.drawLine(30, 585+0, 22, 585+0);
-		g.drawLine(30, 595+0, 22, 595+0);
-		g.drawLine(30, 605+0, 22, 605+0);
-		g.drawLine(30, 615+0, 22, 615+0);
-		g.drawLine(30, 625+0, 22, 625+0);
-		g.drawLine(30, 635+0, 22, 635+0);
+		g.drawLine(30, 555, 22, 555);
+		g.drawLine(30, 565, 22, 565);
+		g.drawLine(30, 575, 22, 575);
+		g.drawLine(30, 585, 22, 585);
+		g.drawLine(30, 595, 22, 595);
+		g.drawLine(30, 605, 22, 605);
+		g.drawLine(30, 615, 22, 615);
+		g.drawLine(30, 625, 22, 625);
+		g.drawLine(30, 635, 22, 635);
 		g.drawLine(30, 645, 22, 645);
 		// horizontale Linie
 		g.setColor(Color.LIGHT_GRAY);
