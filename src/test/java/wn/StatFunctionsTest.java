@@ -10,7 +10,7 @@ import org.junit.Test;
 public class StatFunctionsTest {
 
 	@Test
-	public void qnormMitLowerTailIstDasNegierteQuantil() {
+	public void qnormMitUpperTailIstDasNegierteQuantil() {
 		assertEquals(-StatFunctions.qnorm(0.9, false), StatFunctions.qnorm(0.9, true), 1e-12);
 	}
 }
